@@ -1,0 +1,5 @@
+// Stand-in for the game's Identifier, "namespace:path".
+package net.minecraft;
+public record class_2960(String text) {
+    public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace + ":" + path); }
+}

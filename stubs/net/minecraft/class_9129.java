@@ -1,0 +1,3 @@
+// Stand-in for the game's RegistryByteBuf.
+package net.minecraft;
+public class class_9129 {}
